@@ -1,0 +1,8 @@
+/** A plain stand-in for the ad SDK. */
+package org.trade.saturn.stark.privacy;
+
+public interface PrivacyListener {
+    void onAgreed();
+
+    void onDisAgreed();
+}
